@@ -86,13 +86,10 @@ public final class PigfolkEntity extends PathfinderMob {
 			boolean carrotNearby = level.players().stream().anyMatch(player -> !player.isSpectator()
 				&& this.distanceToSqr(player) < 144.0
 				&& (player.getMainHandItem().is(Items.CARROT) || player.getOffhandItem().is(Items.CARROT)));
-			// Only the nearest player's line of sight counts. The countdown restarts only after it
-			// has run out, so 100 ticks (5 seconds at 20 TPS) pass after the last sighting before
-			// the name hides.
+			// Only the nearest player's line of sight counts. Each sighting restarts the countdown,
+			// so 100 ticks (5 seconds at 20 TPS) pass after the last sighting before the name hides.
 			if (nearest != null && nearest.hasLineOfSight(this)) {
-				if (this.noticeTicks == 0) {
-					this.noticeTicks = 100;
-				}
+				this.noticeTicks = 100;
 
 				// Written every tick, so a new price after a trade shows on the next tick.
 				this.setCustomName(Component.literal(Integer.toString(this.tradePrice)));

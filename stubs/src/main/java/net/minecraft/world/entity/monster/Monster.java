@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+public abstract class Monster {}
