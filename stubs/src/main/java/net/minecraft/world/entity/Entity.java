@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class Entity {
-	public Random random = new Random();
+	private final Random random = new Random();
 	public double x, y, z;
 	public Component customName;
 	public boolean customNameVisible, shiftKeyDown;
