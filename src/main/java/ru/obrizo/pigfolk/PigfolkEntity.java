@@ -208,8 +208,7 @@ public final class PigfolkEntity extends PathfinderMob {
  				default -> registry.getOrThrow(Enchantments.MENDING);
  			};
  			// Silk Touch and Mending are single-level enchantments
- 			int levelValue = roll >= 3 ? 1 : 1 + this.getRandom().nextInt(3);
- 			tool.enchant(enchantment, levelValue);
+ 			tool.enchant(enchantment, roll >= 3 ? 1 : 1 + this.getRandom().nextInt(3));
  		}
  		return tool;
  	}
